@@ -14,6 +14,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
+        private int adsShown;
+
         @Test
         public void run() throws Exception {
                 Device.give(true, Integer.getInteger("battery", 80));
@@ -24,8 +26,6 @@ public class Start {
                         show("tap " + tap, activity);
                 }
         }
-
-        private int adsShown;
 
         private void show(String step, MainActivity activity) {
                 int ads = ShadowLog.getLogsForTag("Ads").size();
