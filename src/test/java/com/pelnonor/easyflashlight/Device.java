@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Gives Robolectric's device the parts a phone has: a camera and a battery. */
@@ -49,6 +50,11 @@ final class Device {
         static boolean torchOn() {
                 Context context = RuntimeEnvironment.getApplication();
                 return shadowOf(context.getSystemService(CameraManager.class)).getTorchMode(CAMERA);
+        }
+
+        /** How many interstitials the ads stand-in has shown: one log line under "Ads" each. */
+        static int adsShown() {
+                return ShadowLog.getLogsForTag("Ads").size();
         }
 
         /** The toggle that shows, as the user sees it. */

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,10 +22,6 @@ public class MainActivityTest {
 
         private static float brightness(MainActivity activity) {
                 return activity.getWindow().getAttributes().screenBrightness;
-        }
-
-        private static int adsShown() {
-                return ShadowLog.getLogsForTag("Ads").size();
         }
 
         @Test
@@ -90,7 +85,7 @@ public class MainActivityTest {
                 assertEquals("Battery level is low", ShadowToast.getTextOfLatestToast());
                 assertEquals(R.id.btnMainOff, Device.visibleButton(activity).getId());
                 assertFalse(Device.torchOn());
-                assertEquals(1, adsShown());
+                assertEquals(1, Device.adsShown());
         }
 
         @Test
@@ -99,9 +94,9 @@ public class MainActivityTest {
                 MainActivity activity = Device.launch().get();
 
                 Device.tap(activity);
-                assertEquals(0, adsShown());
+                assertEquals(0, Device.adsShown());
                 Device.tap(activity);
-                assertEquals(1, adsShown());
+                assertEquals(1, Device.adsShown());
         }
 
         @Test

@@ -3,7 +3,6 @@ package com.pelnonor.easyflashlight;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -28,7 +27,7 @@ public class Start {
         }
 
         private void show(String step, MainActivity activity) {
-                int ads = ShadowLog.getLogsForTag("Ads").size();
+                int ads = Device.adsShown();
                 String toast = ShadowToast.getTextOfLatestToast();
                 System.out.println(step + ": button " + (Device.visibleButton(activity).getId() == R.id.btnMainOn ? "ON" : "OFF")
                         + ", torch " + (Device.torchOn() ? "on" : "off")
