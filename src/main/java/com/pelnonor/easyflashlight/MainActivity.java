@@ -62,12 +62,15 @@ public class MainActivity extends Activity {
                         else
                                 SetButtonMainOff();
                         // Below Lollipop mCameraManager stays null; SetFlashMode only uses it from
-                        // Marshmallow on.
+                        // Marshmallow on, and below that turns the light on through Camera.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                                 InitCamera();
+                        else if (isBatteryLevelGood)
+                                SetFlashMode(true);
                 } catch (Exception e) {
-                        // Any failure here, reading the battery or setting up the camera, leaves
-                        // turning on blocked until a fresh start.
+                        // Any failure here, reading the battery or setting up the camera, shows the
+                        // light as off and leaves turning on blocked until a fresh start.
+                        SetButtonMainOff();
                         isBatteryLevelGood = false;
                         e.printStackTrace();
                 }
@@ -135,6 +138,7 @@ public class MainActivity extends Activity {
                                 try {
                                         SetFlashMode(true);
                                 } catch (Exception e) {
+                                        SetButtonMainOff();
                                         e.printStackTrace();
                                 }
                         }
@@ -217,6 +221,7 @@ public class MainActivity extends Activity {
                                 }
                         } catch (RuntimeException e) {
                                 System.out.println(e.getMessage());
+                                throw e;
                         }
                 }
 

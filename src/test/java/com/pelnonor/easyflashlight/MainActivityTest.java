@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.hardware.Camera;
 import android.net.Uri;
+import android.os.Build;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -37,6 +40,19 @@ public class MainActivityTest {
                 assertEquals(50 / 255f, brightness(activity), 1e-6);
                 assertTrue(Device.torchOn());
                 assertNull(ShadowToast.getTextOfLatestToast());
+        }
+
+        @Test
+        public void launchBelowLollipopTurnsFlashOnThroughCamera() throws Exception {
+                Device.give(true, 80);
+                int sdk = Build.VERSION.SDK_INT;
+                ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.KITKAT);
+                try {
+                        MainActivity activity = Device.launch().get();
+                        assertEquals(Camera.Parameters.FLASH_MODE_TORCH, activity.camera.getParameters().getFlashMode());
+                } finally {
+                        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+                }
         }
 
         @Test
