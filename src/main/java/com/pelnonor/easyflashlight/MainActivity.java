@@ -182,7 +182,7 @@ public class MainActivity extends Activity {
                 }
         }
 
-        @TargetApi(21)
+        @TargetApi(Build.VERSION_CODES.LOLLIPOP)
         private void InitCamera() throws Exception {
                 mCameraManager = (CameraManager) thisContext.getSystemService(Context.CAMERA_SERVICE);
                 // Uses the first listed camera; an empty list throws, which onCreate catches.
