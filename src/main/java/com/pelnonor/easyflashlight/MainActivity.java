@@ -77,18 +77,18 @@ public class MainActivity extends Activity {
         }
 
         private void InitComponents(){
-                btnMainOn = (ToggleButton)findViewById(R.id.btnMainOn);
+                btnMainOn = findViewById(R.id.btnMainOn);
                 // Cleared text leaves each toggle showing only its background.
                 btnMainOn.setText(null);
                 btnMainOn.setTextOn(null);
                 btnMainOn.setTextOff(null);
 
-                btnMainOff = (ToggleButton)findViewById(R.id.btnMainOff);
+                btnMainOff = findViewById(R.id.btnMainOff);
                 btnMainOff.setText(null);
                 btnMainOff.setTextOn(null);
                 btnMainOff.setTextOff(null);
 
-                ImageView buyButton = (ImageView)findViewById(R.id.imageViewReview);
+                ImageView buyButton = findViewById(R.id.imageViewReview);
                 buyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
