@@ -88,8 +88,8 @@ public class MainActivity extends Activity {
                 btnMainOff.setTextOn(null);
                 btnMainOff.setTextOff(null);
 
-                ImageView buyButton = findViewById(R.id.imageViewReview);
-                buyButton.setOnClickListener(new View.OnClickListener() {
+                ImageView reviewButton = findViewById(R.id.imageViewReview);
+                reviewButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW,
