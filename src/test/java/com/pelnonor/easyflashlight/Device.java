@@ -52,6 +52,11 @@ final class Device {
                 return shadowOf(context.getSystemService(CameraManager.class)).getTorchMode(CAMERA);
         }
 
+        /** The window's brightness, 0 to 1, as the activity last set it. */
+        static float brightness(MainActivity activity) {
+                return activity.getWindow().getAttributes().screenBrightness;
+        }
+
         /** How many interstitials the ads stand-in has shown: one log line under "Ads" each. */
         static int adsShown() {
                 return ShadowLog.getLogsForTag("Ads").size();

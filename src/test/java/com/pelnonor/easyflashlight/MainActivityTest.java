@@ -23,10 +23,6 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-        private static float brightness(MainActivity activity) {
-                return activity.getWindow().getAttributes().screenBrightness;
-        }
-
         @Test
         public void launchWithGoodBatteryTurnsTorchOnFullScreen() throws Exception {
                 // Just above the 15% edge counts as good.
@@ -37,7 +33,7 @@ public class MainActivityTest {
                 assertTrue((activity.getWindow().getAttributes().flags
                         & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
                 assertEquals(R.id.btnMainOn, Device.visibleButton(activity).getId());
-                assertEquals(50 / 255f, brightness(activity), 1e-6);
+                assertEquals(50 / 255f, Device.brightness(activity), 1e-6);
                 assertTrue(Device.torchOn());
                 assertNull(ShadowToast.getTextOfLatestToast());
         }
@@ -63,7 +59,7 @@ public class MainActivityTest {
 
                 assertEquals("Battery level is low", ShadowToast.getTextOfLatestToast());
                 assertEquals(R.id.btnMainOff, Device.visibleButton(activity).getId());
-                assertEquals(100 / 255f, brightness(activity), 1e-6);
+                assertEquals(100 / 255f, Device.brightness(activity), 1e-6);
                 assertFalse(Device.torchOn());
         }
 
@@ -84,7 +80,7 @@ public class MainActivityTest {
                 Device.tap(activity);
                 assertEquals(R.id.btnMainOff, Device.visibleButton(activity).getId());
                 assertFalse(Device.torchOn());
-                assertEquals(100 / 255f, brightness(activity), 1e-6);
+                assertEquals(100 / 255f, Device.brightness(activity), 1e-6);
 
                 Device.tap(activity);
                 assertEquals(R.id.btnMainOn, Device.visibleButton(activity).getId());

@@ -31,7 +31,7 @@ public class Start {
                 String toast = ShadowToast.getTextOfLatestToast();
                 System.out.println(step + ": button " + (Device.visibleButton(activity).getId() == R.id.btnMainOn ? "ON" : "OFF")
                         + ", torch " + (Device.torchOn() ? "on" : "off")
-                        + ", brightness " + Math.round(activity.getWindow().getAttributes().screenBrightness * 255) + "/255"
+                        + ", brightness " + Math.round(Device.brightness(activity) * 255) + "/255"
                         + ", toast: " + (toast == null ? "none" : "\"" + toast + "\"")
                         + ", interstitial shown: " + (ads > adsShown ? "yes" : "no"));
                 adsShown = ads;
